@@ -281,8 +281,7 @@ public class Home extends AppCompatActivity {
         tehadso.add("\u12a0\u1261\u1290 \u1270\u12ad\u1208\u1203\u12ed\u121b\u1296\u1275 \u12e8\u1230\u121b\u12d5\u1273\u1275\u1295 \u12cb\u130b \u12e8\u121a\u12eb\u1308\u1299\u1260\u1275 \u1215\u1218\u121d...?");
         tehadso.add("\u12a0\u1261\u1290 \u12a0\u1228\u130b\u12ca \u12a5\u1293 \u12d8\u1295\u12f6\u12cd");
 
-        // Child list for group 15: 18 entries. Branches in the click handler exist for
-        // childPosition 0 to 15.
+        // Child list for group 15: 18 entries, childPosition 0 to 17.
         List<String> stjhimo = new ArrayList<String>();
         stjhimo.add("\u1235\u130d\u12f0\u1275");
         stjhimo.add("\u133e\u121d");
@@ -903,7 +902,7 @@ public class Home extends AppCompatActivity {
                     intent.putExtra("keyHTML", "file:///android_asset/aregawi.html");
                     startActivity(intent);
                 }
-                // Group 15, childPosition 0 to 15.
+                // Group 15, childPosition 0 to 17.
                 if (groupPosition == 15 && childPosition == 0) {
                     Intent intent = new Intent(Home.this, Assetdesplay.class);
                     intent.putExtra("keyHTML", "file:///android_asset/sgdet.html");
@@ -982,6 +981,16 @@ public class Home extends AppCompatActivity {
                 if (groupPosition == 15 && childPosition == 15) {
                     Intent intent = new Intent(Home.this, Assetdesplay.class);
                     intent.putExtra("keyHTML", "file:///android_asset/jantla.html");
+                    startActivity(intent);
+                }
+                if (groupPosition == 15 && childPosition == 16) {
+                    Intent intent = new Intent(Home.this, Assetdesplay.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/mnkusna.html");
+                    startActivity(intent);
+                }
+                if (groupPosition == 15 && childPosition == 17) {
+                    Intent intent = new Intent(Home.this, Assetdesplay.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/zkr.html");
                     startActivity(intent);
                 }
                 // Always reports the click as handled, even for a pair with no branch, so the list
