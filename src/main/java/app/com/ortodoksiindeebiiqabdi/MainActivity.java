@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case 1:
                         Intent secondincu = new Intent(MainActivity.this,Webviewapp.class);
-                        secondincu.putExtra("mytext",getString( R.string.orqurban));
+                        secondincu.putExtra("mytext",getString( R.string.orqurqur));
                         MainActivity.this.startActivity(secondincu);
                         break;
                     case 2:
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case 3:
                         Intent lastincu = new Intent(MainActivity.this,Webviewapp.class);
-                        lastincu.putExtra("mytext",getString( R.string.orqurqur));
+                        lastincu.putExtra("mytext",getString( R.string.orqurban));
                         MainActivity.this.startActivity(lastincu);
                         break;
                     case 4:

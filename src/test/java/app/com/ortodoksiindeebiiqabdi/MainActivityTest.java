@@ -57,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingTitlesOpensTheirTextInWebviewapp() {
-        for (int[] position : new int[][] {{0, 3}, {9, 11}}) {
+        for (int[] position : new int[][] {{0, 3}, {1, 1}, {1, 3}, {9, 11}}) {
             assertTrue(tap(position[0], position[1]));
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Webviewapp.class.getName(), started.getComponent().getClassName());
