@@ -44,11 +44,11 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.activity_home);
        // The Toolbar becomes the action bar, so the menu inflated in onCreateOptionsMenu is shown
        // in it.
-       Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+       Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

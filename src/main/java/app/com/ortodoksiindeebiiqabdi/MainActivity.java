@@ -40,18 +40,18 @@ public class MainActivity extends AppCompatActivity {
 
 		// The banner is requested with a default request on every onCreate, so each recreation of
 		// the activity requests a fresh ad.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Find the Toolbar and set it as the ActionBar
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// Making the toolbar the support action bar is what lets the menu inflated in
 		// onCreateOptionsMenu appear on it.
 		setSupportActionBar(toolbar);
 
 		
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		// preparing list data
 		prepareListData();
 

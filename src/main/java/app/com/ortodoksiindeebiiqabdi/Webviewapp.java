@@ -14,7 +14,7 @@ public class Webviewapp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadDataWithBaseURL(null, getIntent().getStringExtra("mytext"), "text/html", "utf-8", null);
     }
 }
