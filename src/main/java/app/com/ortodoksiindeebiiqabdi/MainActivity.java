@@ -213,7 +213,6 @@ public class MainActivity extends AppCompatActivity {
 			public boolean onChildClick(ExpandableListView parent,
 					View v, int groupPosition, int childPosition,
 					long id) {
-                String[] country = {"R.string.keenya", "fgh", "dcf", "dg", "ere", "dsf"};{
 
 			// Each group is matched by a separate if. The positions are distinct, so at most one
 			// block runs. A child position with no case starts nothing.
@@ -575,7 +574,6 @@ public class MainActivity extends AppCompatActivity {
 				// Returning true marks every child click as handled, including positions that
 				// matched no case.
 				return true;
-			}
 			}
 		});
 	}
