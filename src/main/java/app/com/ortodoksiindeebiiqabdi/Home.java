@@ -117,74 +117,74 @@ public class Home extends AppCompatActivity {
         listDataHeader.add("ተጨማሪ");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("\u12a5\u121d\u1290\u1275 \u12a5\u1293 \u1203\u12ed\u121b\u1296\u1275");
-        top250.add("ዶግማ እና ቀኖና");
-        top250.add("ቅዱስ ትውፊት");
-        top250.add("ሀልወተ እግዚአብሔር");
-        top250.add("\u1235\u1208 \u12a5\u130d\u12da\u12a0\u1265\u1214\u122d \u1263\u1215\u122d\u12ed \u121b\u12c8\u1245 \u12a5\u1295\u127d\u120b\u1208\u1295?");
+        List<String> faith = new ArrayList<String>();
+        faith.add("\u12a5\u121d\u1290\u1275 \u12a5\u1293 \u1203\u12ed\u121b\u1296\u1275");
+        faith.add("ዶግማ እና ቀኖና");
+        faith.add("ቅዱስ ትውፊት");
+        faith.add("ሀልወተ እግዚአብሔር");
+        faith.add("\u1235\u1208 \u12a5\u130d\u12da\u12a0\u1265\u1214\u122d \u1263\u1215\u122d\u12ed \u121b\u12c8\u1245 \u12a5\u1295\u127d\u120b\u1208\u1295?");
 
         // Child list for group 1; its 4 entries match childPosition 0 to 3.
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("\u12f5\u1285\u1290\u1275 \u121b\u1208\u1275 \u121d\u1295 \u121b\u1208\u1275 \u1290\u12cd?");
-        nowShowing.add("\u1230\u12cd \u12e8\u12f3\u1290\u12cd \u12a5\u1295\u12f4\u1275 \u1290\u12cd?");
-        nowShowing.add("\u1230\u12cd \u1208\u1218\u12f3\u1295 \u121d\u1295 \u12eb\u1235\u1348\u120d\u1308\u12cb\u120d?");
-        nowShowing.add("\u12e8\u12a5\u12eb\u1295\u12f3\u1295\u12f1 \u1230\u12cd \u12f5\u1285\u1290\u1275 \u1260\u122b\u1231 \u120b\u12ed \u12e8\u1270\u1218\u1220\u1228\u1270 \u1235\u1208 \u1218\u1206\u1291");
+        List<String> salvation = new ArrayList<String>();
+        salvation.add("\u12f5\u1285\u1290\u1275 \u121b\u1208\u1275 \u121d\u1295 \u121b\u1208\u1275 \u1290\u12cd?");
+        salvation.add("\u1230\u12cd \u12e8\u12f3\u1290\u12cd \u12a5\u1295\u12f4\u1275 \u1290\u12cd?");
+        salvation.add("\u1230\u12cd \u1208\u1218\u12f3\u1295 \u121d\u1295 \u12eb\u1235\u1348\u120d\u1308\u12cb\u120d?");
+        salvation.add("\u12e8\u12a5\u12eb\u1295\u12f3\u1295\u12f1 \u1230\u12cd \u12f5\u1285\u1290\u1275 \u1260\u122b\u1231 \u120b\u12ed \u12e8\u1270\u1218\u1220\u1228\u1270 \u1235\u1208 \u1218\u1206\u1291");
 
         // Child list for group 2; its 5 entries match childPosition 0 to 4.
-        List<String> top5 = new ArrayList<String>();
-        top5.add("\u121d\u1225\u1322\u1228 \u1225\u120b\u1234");
-        top5.add("\u121d\u1225\u1322\u1228 \u1225\u130b\u12cc");
-        top5.add("\u121d\u1225\u1322\u1228 \u1325\u121d\u1240\u1275");
-        top5.add("\u121d\u1225\u1322\u1228 \u1241\u122d\u1263\u1295");
-        top5.add("\u121d\u1225\u1322\u1228  \u1275\u1295\u1223\u12a4 \u1219\u1273\u1295");
+        List<String> pillars = new ArrayList<String>();
+        pillars.add("\u121d\u1225\u1322\u1228 \u1225\u120b\u1234");
+        pillars.add("\u121d\u1225\u1322\u1228 \u1225\u130b\u12cc");
+        pillars.add("\u121d\u1225\u1322\u1228 \u1325\u121d\u1240\u1275");
+        pillars.add("\u121d\u1225\u1322\u1228 \u1241\u122d\u1263\u1295");
+        pillars.add("\u121d\u1225\u1322\u1228  \u1275\u1295\u1223\u12a4 \u1219\u1273\u1295");
 
         // Child list for group 3, the longest branch run: 19 entries, childPosition 0 to 18.
-        List<String> post = new ArrayList<String>();
-        post.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u121b\u1295 \u1290\u12cd?");
-        post.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a5\u122d\u1231 \u12a0\u12f3\u129d (\u1218\u12f5\u1283\u1292\u1275)\u1290\u12cd");
-        post.add("\u12a2\u12e8\u1231\u1235 \u12a5\u122d\u1231 \u120a\u1240 \u12ab\u1205\u1293\u1275 \u1290\u12cd");
-        post.add("\u130c\u1273\u127d\u1295 \u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a5\u130d\u12da\u12a0\u1265\u1214\u122d \u1290\u12cd");
-        post.add("\u130c\u1273\u127d\u1295 \u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a0\u121b\u120b\u12ad (\u1348\u1323\u122a )\u1290\u12cd");
-        post.add("\u12c8\u12f0 \u12a0\u121d\u120b\u12ac\u1293 \u12c8\u12f0 \u12a0\u121d\u120b\u12ab\u127d\u1201[\u12ee\u1210  20:17]");
-        post.add("\u12a8\u12a5\u1294 \u12a0\u1265 \u12ed\u1260\u120d\u1323\u120d [\u12ee\u1210 14:27]");
-        post.add("\u12a0\u121d\u120b\u12ac \u12a0\u121d\u120b\u12ac \u1208\u121d\u1295 \u1270\u12cd\u12a8\u129d[\u121b\u1274 27:46]");
-        post.add("\u12e8\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a0\u121d\u120b\u12ad\u1293 \u12a0\u1263\u1275[\u12a4\u134c 1:3]");
-        post.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u1348\u122b\u1305 \u12a5\u1295\u1302 \u12a0\u121b\u120b\u1305 \u12a0\u12ed\u12f0\u1208\u121d");
-        post.add("\u1260\u1294 \u1260\u1240\u122d \u12c8\u12f0 \u12a0\u1265 \u12e8\u121a\u1218\u1323 \u12e8\u1208\u121d[\u12ee\u1210 14:6]");
-        post.add("\u1235\u1208 \u12a5\u129b \u12e8\u121a\u121b\u120d\u12f0\u12cd[\u122e\u121c 8:34]");
-        post.add("\u1235\u1208 \u12a5\u1290\u122d\u1231 \u120a\u12eb\u121b\u120d\u12f5 [\u12d5\u1265 7:24]");
-        post.add("\u12a8\u12a0\u1265 \u12d8\u1295\u12f5 \u1320\u1260\u1243 \u12a0\u1208\u1295 [1\u129b \u12ee\u1210 2:1]");
-        post.add("\u12e8\u12a0\u12f2\u1235 \u12aa\u12f3\u1295 \u1218\u12ab\u12a8\u1208\u129b [1\u129b \u1322\u121e 2:5]");
-        post.add("\u1340\u120e\u1275\u1293 \u121d\u120d\u1303\u1295 \u12a0\u1240\u1228\u1260 [\u12d5\u1265 5:7]");
-        post.add("\u1235\u1208 \u12a5\u129b \u12a0\u1201\u1295 \u12ed\u1273\u12ed \u12d8\u1295\u12f5 [\u12d5\u1265 9:24]");
-        post.add("\u12ad\u122d\u1235\u1276\u1235\u1295 \u12a5\u1295\u12f0\u130d\u120d \u12a0\u12f3\u129d \u12a0\u12f5\u122d\u1308\u1205 \u1270\u1240\u1260\u1208\u12cd?");
-        post.add("\u12ad\u122d\u1235\u1276\u1235 \u1208\u12a5\u129b \u12a6\u122d\u1276\u12f6\u12ad\u1233\u12ca\u12eb\u1295 \u121b\u1295 \u1290\u12cd?");
+        List<String> christ = new ArrayList<String>();
+        christ.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u121b\u1295 \u1290\u12cd?");
+        christ.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a5\u122d\u1231 \u12a0\u12f3\u129d (\u1218\u12f5\u1283\u1292\u1275)\u1290\u12cd");
+        christ.add("\u12a2\u12e8\u1231\u1235 \u12a5\u122d\u1231 \u120a\u1240 \u12ab\u1205\u1293\u1275 \u1290\u12cd");
+        christ.add("\u130c\u1273\u127d\u1295 \u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a5\u130d\u12da\u12a0\u1265\u1214\u122d \u1290\u12cd");
+        christ.add("\u130c\u1273\u127d\u1295 \u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a0\u121b\u120b\u12ad (\u1348\u1323\u122a )\u1290\u12cd");
+        christ.add("\u12c8\u12f0 \u12a0\u121d\u120b\u12ac\u1293 \u12c8\u12f0 \u12a0\u121d\u120b\u12ab\u127d\u1201[\u12ee\u1210  20:17]");
+        christ.add("\u12a8\u12a5\u1294 \u12a0\u1265 \u12ed\u1260\u120d\u1323\u120d [\u12ee\u1210 14:27]");
+        christ.add("\u12a0\u121d\u120b\u12ac \u12a0\u121d\u120b\u12ac \u1208\u121d\u1295 \u1270\u12cd\u12a8\u129d[\u121b\u1274 27:46]");
+        christ.add("\u12e8\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u12a0\u121d\u120b\u12ad\u1293 \u12a0\u1263\u1275[\u12a4\u134c 1:3]");
+        christ.add("\u12a2\u12e8\u1231\u1235 \u12ad\u122d\u1235\u1276\u1235 \u1348\u122b\u1305 \u12a5\u1295\u1302 \u12a0\u121b\u120b\u1305 \u12a0\u12ed\u12f0\u1208\u121d");
+        christ.add("\u1260\u1294 \u1260\u1240\u122d \u12c8\u12f0 \u12a0\u1265 \u12e8\u121a\u1218\u1323 \u12e8\u1208\u121d[\u12ee\u1210 14:6]");
+        christ.add("\u1235\u1208 \u12a5\u129b \u12e8\u121a\u121b\u120d\u12f0\u12cd[\u122e\u121c 8:34]");
+        christ.add("\u1235\u1208 \u12a5\u1290\u122d\u1231 \u120a\u12eb\u121b\u120d\u12f5 [\u12d5\u1265 7:24]");
+        christ.add("\u12a8\u12a0\u1265 \u12d8\u1295\u12f5 \u1320\u1260\u1243 \u12a0\u1208\u1295 [1\u129b \u12ee\u1210 2:1]");
+        christ.add("\u12e8\u12a0\u12f2\u1235 \u12aa\u12f3\u1295 \u1218\u12ab\u12a8\u1208\u129b [1\u129b \u1322\u121e 2:5]");
+        christ.add("\u1340\u120e\u1275\u1293 \u121d\u120d\u1303\u1295 \u12a0\u1240\u1228\u1260 [\u12d5\u1265 5:7]");
+        christ.add("\u1235\u1208 \u12a5\u129b \u12a0\u1201\u1295 \u12ed\u1273\u12ed \u12d8\u1295\u12f5 [\u12d5\u1265 9:24]");
+        christ.add("\u12ad\u122d\u1235\u1276\u1235\u1295 \u12a5\u1295\u12f0\u130d\u120d \u12a0\u12f3\u129d \u12a0\u12f5\u122d\u1308\u1205 \u1270\u1240\u1260\u1208\u12cd?");
+        christ.add("\u12ad\u122d\u1235\u1276\u1235 \u1208\u12a5\u129b \u12a6\u122d\u1276\u12f6\u12ad\u1233\u12ca\u12eb\u1295 \u121b\u1295 \u1290\u12cd?");
 
         // Child list for group 4; its 4 entries match childPosition 0 to 3.
-        List<String> Feature = new ArrayList<String>();
-        Feature.add("\u12e8\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12e8\u1263\u1215\u122d\u12ed \u12a0\u121d\u120b\u12ad\u1290\u1275");
-        Feature.add("\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12a0\u12ab\u120b\u12ca \u12a5\u1235\u1275\u1295\u134b\u1235 \u1290\u12cd::");
-        Feature.add("\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12a8\u12a0\u1265 \u1265\u127b \u1220\u1228\u1340");
-        Feature.add("\u12e8\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u1338\u130b (\u1225\u1326\u1273\u12ce\u127d)");
+        List<String> holySpirit = new ArrayList<String>();
+        holySpirit.add("\u12e8\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12e8\u1263\u1215\u122d\u12ed \u12a0\u121d\u120b\u12ad\u1290\u1275");
+        holySpirit.add("\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12a0\u12ab\u120b\u12ca \u12a5\u1235\u1275\u1295\u134b\u1235 \u1290\u12cd::");
+        holySpirit.add("\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u12a8\u12a0\u1265 \u1265\u127b \u1220\u1228\u1340");
+        holySpirit.add("\u12e8\u1218\u1295\u1348\u1235 \u1245\u12f1\u1235 \u1338\u130b (\u1225\u1326\u1273\u12ce\u127d)");
 
 
         // Child list for group 5; its 14 entries match childPosition 0 to 13.
-        List<String> Comingsoon = new ArrayList<String>();
-        Comingsoon.add("\u12e8\u1245\u12f5\u1235\u1275 \u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u12e8\u1275\u12cd\u120d\u12f5 \u1210\u1228\u130d");
-        Comingsoon.add("\u12e8\u12a5\u1218\u1264\u1273\u127d\u1295 \u1295\u133d\u1215\u1293\u12cb\u1293 \u1245\u12f5\u1235\u1293\u12cb ");
-        Comingsoon.add("\u12e8\u12a5\u1218\u1264\u1273\u127d\u1295 \u12d8\u120b\u1208\u121b\u12ca \u12f5\u1295\u130d\u120d\u1293 ");
-        Comingsoon.add("\u12a5\u1218\u1264\u1273\u127d\u1295 \u12e8\u12a0\u121d\u120b\u12ad \u1290\u127d ");
-        Comingsoon.add("\u12a5\u132e\u129b : \u1233\u12ed\u1308\u1293\u1299 [\u121b\u12741\u136518]");
-        Comingsoon.add("\u12e8\u1260\u12a9\u122d \u120d\u1307\u1295 \u12a5\u1235\u12ad\u1275\u12c8\u120d\u12f5 \u12f5\u1228\u1235[\u121b\u12741:25]");
-        Comingsoon.add("\u12c8\u1295\u12f5\u121e\u1279\u1293 \u12a5\u1205\u1276\u1279 [\u121b\u127413:55]");
-        Comingsoon.add("\u12f5\u1295\u130d\u120d \u12a0\u121b\u120b\u1305 \u1290\u127d ");
-        Comingsoon.add("\u12a0\u1295\u127a \u1234\u1275 \u12a8\u12a0\u1295\u127a \u130b\u122d \u121d\u1295 \u12a0\u1208\u129d[\u12ee\u12102:4");
-        Comingsoon.add("\u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u1260\u1218\u133d\u1210\u134d \u1245\u12f1\u1235");
-        Comingsoon.add("\u12d5\u1228\u134d\u1277\u1363 \u1275\u1295\u1223\u12a4\u12cb\u1293 \u12d5\u122d\u1308\u1277 ");
-        Comingsoon.add("\u1264\u1270 \u12ad\u122d\u1235\u1275\u12eb\u1295 \u1235\u1208 \u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u1208\u121d\u1295 \u1273\u1235\u1270\u121d\u122b\u1208\u127d? ");
-        Comingsoon.add("\u12aa\u12f3\u1290 \u121d\u1205\u1228\u1275 ");
-        Comingsoon.add("\u1234\u1272\u1271 \u121b\u1295 \u1293\u1275?[\u122b\u12a5\u12ed 12\u13611]");
+        List<String> mary = new ArrayList<String>();
+        mary.add("\u12e8\u1245\u12f5\u1235\u1275 \u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u12e8\u1275\u12cd\u120d\u12f5 \u1210\u1228\u130d");
+        mary.add("\u12e8\u12a5\u1218\u1264\u1273\u127d\u1295 \u1295\u133d\u1215\u1293\u12cb\u1293 \u1245\u12f5\u1235\u1293\u12cb ");
+        mary.add("\u12e8\u12a5\u1218\u1264\u1273\u127d\u1295 \u12d8\u120b\u1208\u121b\u12ca \u12f5\u1295\u130d\u120d\u1293 ");
+        mary.add("\u12a5\u1218\u1264\u1273\u127d\u1295 \u12e8\u12a0\u121d\u120b\u12ad \u1290\u127d ");
+        mary.add("\u12a5\u132e\u129b : \u1233\u12ed\u1308\u1293\u1299 [\u121b\u12741\u136518]");
+        mary.add("\u12e8\u1260\u12a9\u122d \u120d\u1307\u1295 \u12a5\u1235\u12ad\u1275\u12c8\u120d\u12f5 \u12f5\u1228\u1235[\u121b\u12741:25]");
+        mary.add("\u12c8\u1295\u12f5\u121e\u1279\u1293 \u12a5\u1205\u1276\u1279 [\u121b\u127413:55]");
+        mary.add("\u12f5\u1295\u130d\u120d \u12a0\u121b\u120b\u1305 \u1290\u127d ");
+        mary.add("\u12a0\u1295\u127a \u1234\u1275 \u12a8\u12a0\u1295\u127a \u130b\u122d \u121d\u1295 \u12a0\u1208\u129d[\u12ee\u12102:4");
+        mary.add("\u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u1260\u1218\u133d\u1210\u134d \u1245\u12f1\u1235");
+        mary.add("\u12d5\u1228\u134d\u1277\u1363 \u1275\u1295\u1223\u12a4\u12cb\u1293 \u12d5\u122d\u1308\u1277 ");
+        mary.add("\u1264\u1270 \u12ad\u122d\u1235\u1275\u12eb\u1295 \u1235\u1208 \u12f5\u1295\u130d\u120d \u121b\u122d\u12eb\u121d \u1208\u121d\u1295 \u1273\u1235\u1270\u121d\u122b\u1208\u127d? ");
+        mary.add("\u12aa\u12f3\u1290 \u121d\u1205\u1228\u1275 ");
+        mary.add("\u1234\u1272\u1271 \u121b\u1295 \u1293\u1275?[\u122b\u12a5\u12ed 12\u13611]");
 
         // Child list for group 6; its 7 entries match childPosition 0 to 6.
         List<String> saints = new ArrayList<String>();
@@ -282,34 +282,34 @@ public class Home extends AppCompatActivity {
         tehadso.add("\u12a0\u1261\u1290 \u12a0\u1228\u130b\u12ca \u12a5\u1293 \u12d8\u1295\u12f6\u12cd");
 
         // Child list for group 15: 18 entries, childPosition 0 to 17.
-        List<String> stjhimo = new ArrayList<String>();
-        stjhimo.add("\u1235\u130d\u12f0\u1275");
-        stjhimo.add("\u133e\u121d");
-        stjhimo.add("\u1338\u1260\u120d");
-        stjhimo.add("\u1231\u1263\u12a4");
-        stjhimo.add("\u1245\u12f1\u1233\u1275 \u1235\u12d5\u120b\u1275");
-        stjhimo.add("\u12a5\u121d\u1290\u1275\u1293 \u1225\u122b");
-        stjhimo.add("\u1235\u12a5\u1208\u1275");
-        stjhimo.add("\u1260\u12d3\u120b\u1275");
-        stjhimo.add("\u120d\u1233\u1295");
-        stjhimo.add("\u121d\u133d\u12cb\u1275");
-        stjhimo.add("\u12e8\u12dc\u121b \u12a5\u1243\u12ce\u127d");
-        stjhimo.add("\u12e8\u1215\u1343\u1293\u1275 \u1325\u121d\u1240\u1275");
-        stjhimo.add("\u12e8\u133d\u12cb \u121b\u1205\u1260\u122d");
-        stjhimo.add("\u12d5\u1323\u1295");
-        stjhimo.add("\u1218\u1265\u122b(\u1327\u134d\u1361 \u123b\u121b");
-        stjhimo.add("\u12e3\u1295\u1325\u120b");
-        stjhimo.add("\u121d\u1295\u12a9\u1235\u1293");
-        stjhimo.add("\u12dd\u12ad\u122d");
+        List<String> additional = new ArrayList<String>();
+        additional.add("\u1235\u130d\u12f0\u1275");
+        additional.add("\u133e\u121d");
+        additional.add("\u1338\u1260\u120d");
+        additional.add("\u1231\u1263\u12a4");
+        additional.add("\u1245\u12f1\u1233\u1275 \u1235\u12d5\u120b\u1275");
+        additional.add("\u12a5\u121d\u1290\u1275\u1293 \u1225\u122b");
+        additional.add("\u1235\u12a5\u1208\u1275");
+        additional.add("\u1260\u12d3\u120b\u1275");
+        additional.add("\u120d\u1233\u1295");
+        additional.add("\u121d\u133d\u12cb\u1275");
+        additional.add("\u12e8\u12dc\u121b \u12a5\u1243\u12ce\u127d");
+        additional.add("\u12e8\u1215\u1343\u1293\u1275 \u1325\u121d\u1240\u1275");
+        additional.add("\u12e8\u133d\u12cb \u121b\u1205\u1260\u122d");
+        additional.add("\u12d5\u1323\u1295");
+        additional.add("\u1218\u1265\u122b(\u1327\u134d\u1361 \u123b\u121b");
+        additional.add("\u12e3\u1295\u1325\u120b");
+        additional.add("\u121d\u1295\u12a9\u1235\u1293");
+        additional.add("\u12dd\u12ad\u122d");
 
         // Each header index is paired with its child list here. The index passed to get is the
         // groupPosition the click handler checks for that list's titles.
-        listDataChild.put(listDataHeader.get(0), top250);
-        listDataChild.put(listDataHeader.get(1), nowShowing); // Header, Child data
-        listDataChild.put(listDataHeader.get(2), top5);
-        listDataChild.put(listDataHeader.get(3), post);
-        listDataChild.put(listDataHeader.get(4), Feature);
-        listDataChild.put(listDataHeader.get(5), Comingsoon);
+        listDataChild.put(listDataHeader.get(0), faith);
+        listDataChild.put(listDataHeader.get(1), salvation); // Header, Child data
+        listDataChild.put(listDataHeader.get(2), pillars);
+        listDataChild.put(listDataHeader.get(3), christ);
+        listDataChild.put(listDataHeader.get(4), holySpirit);
+        listDataChild.put(listDataHeader.get(5), mary);
         listDataChild.put(listDataHeader.get(6), saints);
         listDataChild.put(listDataHeader.get(7), angels);
         listDataChild.put(listDataHeader.get(8), church);
@@ -319,7 +319,7 @@ public class Home extends AppCompatActivity {
         listDataChild.put(listDataHeader.get(12), awald);
         listDataChild.put(listDataHeader.get(13), meskel);
         listDataChild.put(listDataHeader.get(14), tehadso);
-        listDataChild.put(listDataHeader.get(15), stjhimo);
+        listDataChild.put(listDataHeader.get(15), additional);
         // Registered inside prepareListData, so it depends on expListView having been found in
         // onCreate before this method is called.
         expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
