@@ -283,34 +283,34 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.startActivity(firstdubbii);
 						break;
                     case 1:
-                        Intent secondMa = new Intent(MainActivity.this,Webviewapp.class);
-                        secondMa.putExtra("mytext",getString( R.string.Dubroo));
-                        MainActivity.this.startActivity(secondMa);
+                        Intent seconddubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        seconddubbii.putExtra("mytext",getString( R.string.Dubroo));
+                        MainActivity.this.startActivity(seconddubbii);
                         break;
                     case 2:
-                        Intent firstClass = new Intent(MainActivity.this,Webviewapp.class);
-                        firstClass.putExtra("mytext",getString( R.string.Dubartii));
-                        MainActivity.this.startActivity(firstClass);
+                        Intent thirddubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        thirddubbii.putExtra("mytext",getString( R.string.Dubartii));
+                        MainActivity.this.startActivity(thirddubbii);
                         break;
                     case 3:
-                        Intent SecondClass = new Intent(MainActivity.this,Webviewapp.class);
-                        SecondClass.putExtra("mytext",getString( R.string.Haga));
-                        MainActivity.this.startActivity(SecondClass);
+                        Intent fourthdubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        fourthdubbii.putExtra("mytext",getString( R.string.Haga));
+                        MainActivity.this.startActivity(fourthdubbii);
                         break;
                     case 4:
-                        Intent ThirdClass = new Intent(MainActivity.this,Webviewapp.class);
-                        ThirdClass.putExtra("mytext",getString( R.string.Obboloota));
-                        MainActivity.this.startActivity(ThirdClass);
+                        Intent fifthdubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        fifthdubbii.putExtra("mytext",getString( R.string.Obboloota));
+                        MainActivity.this.startActivity(fifthdubbii);
                         break;
                     case 5:
-                        Intent fourfClass = new Intent(MainActivity.this,Webviewapp.class);
-                        fourfClass.putExtra("mytext",getString( R.string.Gooftaa));
-                        MainActivity.this.startActivity(fourfClass);
+                        Intent sixthdubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        sixthdubbii.putExtra("mytext",getString( R.string.Gooftaa));
+                        MainActivity.this.startActivity(sixthdubbii);
                         break;
                     case 6:
-                        Intent firfVieClass = new Intent(MainActivity.this,Webviewapp.class);
-                        firfVieClass.putExtra("mytext",getString( R.string.Fakkeenya));
-                        MainActivity.this.startActivity(firfVieClass);
+                        Intent seventhdubbii = new Intent(MainActivity.this,Webviewapp.class);
+                        seventhdubbii.putExtra("mytext",getString( R.string.Fakkeenya));
+                        MainActivity.this.startActivity(seventhdubbii);
                         break;
 
 				}
@@ -318,29 +318,29 @@ public class MainActivity extends AppCompatActivity {
 			if (groupPosition==3) {
 				switch (childPosition) {
                     case 0:
-                        Intent soamClass = new Intent(MainActivity.this,Webviewapp.class);
-                        soamClass.putExtra("mytext",getString( R.string.qulqullummaanmaalidha));
-                        MainActivity.this.startActivity(soamClass);
+                        Intent firstkabaja = new Intent(MainActivity.this,Webviewapp.class);
+                        firstkabaja.putExtra("mytext",getString( R.string.qulqullummaanmaalidha));
+                        MainActivity.this.startActivity(firstkabaja);
                         break;
                     case 1:
-                        Intent ArarsaClass = new Intent(MainActivity.this,Webviewapp.class);
-                        ArarsaClass.putExtra("mytext",getString( R.string.ararsa));
-                        MainActivity.this.startActivity(ArarsaClass);
+                        Intent secondkabaja = new Intent(MainActivity.this,Webviewapp.class);
+                        secondkabaja.putExtra("mytext",getString( R.string.ararsa));
+                        MainActivity.this.startActivity(secondkabaja);
                         break;
                     case 2:
-                        Intent abboottiinClas = new Intent(MainActivity.this,Webviewapp.class);
-                        abboottiinClas.putExtra("mytext",getString( R.string.abboottiinqulquullootaa));
-                        MainActivity.this.startActivity(abboottiinClas);
+                        Intent thirdkabaja = new Intent(MainActivity.this,Webviewapp.class);
+                        thirdkabaja.putExtra("mytext",getString( R.string.abboottiinqulquullootaa));
+                        MainActivity.this.startActivity(thirdkabaja);
                         break;
                     case 3:
-                        Intent Qulqullootaclasinovirngyght = new Intent(MainActivity.this,Webviewapp.class);
-                        Qulqullootaclasinovirngyght.putExtra("mytext",getString( R.string.qulqulloonnikadhatu));
-                        MainActivity.this.startActivity(Qulqullootaclasinovirngyght);
+                        Intent fourthkabaja = new Intent(MainActivity.this,Webviewapp.class);
+                        fourthkabaja.putExtra("mytext",getString( R.string.qulqulloonnikadhatu));
+                        MainActivity.this.startActivity(fourthkabaja);
                         break;
                     case 4:
-                        Intent Qulqullootfirstclass = new Intent(MainActivity.this,Webviewapp.class);
-                        Qulqullootfirstclass.putExtra("mytext",getString( R.string.kabajakitaboolleequlqullootaa1));
-                        MainActivity.this.startActivity(Qulqullootfirstclass);
+                        Intent fifthkabaja = new Intent(MainActivity.this,Webviewapp.class);
+                        fifthkabaja.putExtra("mytext",getString( R.string.kabajakitaboolleequlqullootaa1));
+                        MainActivity.this.startActivity(fifthkabaja);
                         break;
 
 				}
@@ -353,14 +353,14 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.startActivity(firstergama);
                         break;
                     case 1:
-                        Intent secElass = new Intent(MainActivity.this,Webviewapp.class);
-                        secElass.putExtra("mytext",getString( R.string.kebeja));
-                        MainActivity.this.startActivity(secElass);
+                        Intent secondergama = new Intent(MainActivity.this,Webviewapp.class);
+                        secondergama.putExtra("mytext",getString( R.string.kebeja));
+                        MainActivity.this.startActivity(secondergama);
                         break;
                     case 2:
-                        Intent ThirdClass = new Intent(MainActivity.this,Webviewapp.class);
-                        ThirdClass.putExtra("mytext",getString( R.string.angafa));
-                        MainActivity.this.startActivity(ThirdClass);
+                        Intent thirdergama = new Intent(MainActivity.this,Webviewapp.class);
+                        thirdergama.putExtra("mytext",getString( R.string.angafa));
+                        MainActivity.this.startActivity(thirdergama);
                         break;
                     case 3:
                         Intent fourthmegala = new Intent(MainActivity.this,Webviewapp.class);
